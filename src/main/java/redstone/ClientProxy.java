@@ -1,0 +1,6 @@
+package redstone;
+
+public class ClientProxy extends CommonProxy
+{
+	
+}
