@@ -84,7 +84,7 @@ import redstone.item.i9;
  * The modid identifies this mod to Forge, and the registry names below are recorded under it, so
  * changing it detaches the items from existing worlds.
  */
-@Mod(modid="modsitem", name="modsitem", version="1.7.10")
+@Mod(modid="modsitem", name="modsitem", version=mod_RedStoneGuns.version)
 
 public class mod_RedStoneGuns
 {
